@@ -8,14 +8,14 @@ import android.view.animation.Animation;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.renvavo.Config.mConfig;
+import unnamed.hostdns;
 
 public class RTXAdsView extends WebView {
     /**
-     * Computed once when the class loads, so later changes to mConfig.mApiUrl do not reach these
+     * Computed once when the class loads, so later changes to hostdns.panelurl do not reach these
      * views.
      */
-    private static final String DEFAULT_URL = mConfig.mApiUrl + "blocked.php";
+    private static final String DEFAULT_URL = hostdns.panelurl + "blocked.php";
     private static final int SCROLL_DELAY = 100;
     private Handler handler;
     private boolean isScrolling = false;
