@@ -19,7 +19,7 @@ public class SlcdvSportsActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView myWebView = (WebView) findViewById(R.id.webview);
+        WebView myWebView = findViewById(R.id.webview);
         // A plain client keeps followed links inside this view.
         myWebView.setWebViewClient(new WebViewClient());
         WebSettings webSettings = myWebView.getSettings();
