@@ -1,6 +1,7 @@
 package com.renvavo.web;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.animation.AlphaAnimation;
@@ -39,7 +40,7 @@ public class RTXAdsView extends WebView {
      * Every constructor calls this, so each instance starts loading as soon as it is built.
      */
     private void init() {
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
         getSettings().setJavaScriptEnabled(true);
 
